@@ -1,0 +1,783 @@
+package io.zaldatec.babajitechno.abcn;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds zero-argument procedures for Screen2 and the instance variable they read. Each
+ * ModuleMethod field below carries a selector that apply0 maps to one method here and that match0
+ * accepts. Both switches must therefore list the same 36 selectors, 37 to 72.
+ */
+public class Screen2Frame extends ModuleBody
+{
+  // Value of the global variable; a Package instance means it is still unbound.
+  Object didAIPlay;
+  /**
+   * The fields pair up. Odd selectors run a fallback method and even selectors run an action
+   * method, each numbered one above its field. For example, handler93 has selector 37 and runs
+   * fallback94, and handler91 has selector 38 and runs action92. The final 0 is the argument
+   * count, and match0 accepts these selectors only with no arguments.
+   */
+  final ModuleMethod handler93 = new ModuleMethod(this, 37, null, 0);
+  final ModuleMethod handler91 = new ModuleMethod(this, 38, null, 0);
+  final ModuleMethod handler97 = new ModuleMethod(this, 39, null, 0);
+  final ModuleMethod handler95 = new ModuleMethod(this, 40, null, 0);
+  final ModuleMethod handler101 = new ModuleMethod(this, 41, null, 0);
+  final ModuleMethod handler99 = new ModuleMethod(this, 42, null, 0);
+  final ModuleMethod handler105 = new ModuleMethod(this, 43, null, 0);
+  final ModuleMethod handler103 = new ModuleMethod(this, 44, null, 0);
+  final ModuleMethod handler109 = new ModuleMethod(this, 45, null, 0);
+  final ModuleMethod handler107 = new ModuleMethod(this, 46, null, 0);
+  final ModuleMethod handler113 = new ModuleMethod(this, 47, null, 0);
+  final ModuleMethod handler111 = new ModuleMethod(this, 48, null, 0);
+  final ModuleMethod handler117 = new ModuleMethod(this, 49, null, 0);
+  final ModuleMethod handler115 = new ModuleMethod(this, 50, null, 0);
+  final ModuleMethod handler121 = new ModuleMethod(this, 51, null, 0);
+  final ModuleMethod handler119 = new ModuleMethod(this, 52, null, 0);
+  final ModuleMethod handler125 = new ModuleMethod(this, 53, null, 0);
+  final ModuleMethod handler123 = new ModuleMethod(this, 54, null, 0);
+  final ModuleMethod handler129 = new ModuleMethod(this, 55, null, 0);
+  final ModuleMethod handler127 = new ModuleMethod(this, 56, null, 0);
+  final ModuleMethod handler133 = new ModuleMethod(this, 57, null, 0);
+  final ModuleMethod handler131 = new ModuleMethod(this, 58, null, 0);
+  final ModuleMethod handler137 = new ModuleMethod(this, 59, null, 0);
+  final ModuleMethod handler135 = new ModuleMethod(this, 60, null, 0);
+  final ModuleMethod handler141 = new ModuleMethod(this, 61, null, 0);
+  final ModuleMethod handler139 = new ModuleMethod(this, 62, null, 0);
+  final ModuleMethod handler145 = new ModuleMethod(this, 63, null, 0);
+  final ModuleMethod handler143 = new ModuleMethod(this, 64, null, 0);
+  final ModuleMethod handler149 = new ModuleMethod(this, 65, null, 0);
+  final ModuleMethod handler147 = new ModuleMethod(this, 66, null, 0);
+  final ModuleMethod handler153 = new ModuleMethod(this, 67, null, 0);
+  final ModuleMethod handler151 = new ModuleMethod(this, 68, null, 0);
+  final ModuleMethod handler157 = new ModuleMethod(this, 69, null, 0);
+  final ModuleMethod handler155 = new ModuleMethod(this, 70, null, 0);
+  final ModuleMethod handler161 = new ModuleMethod(this, 71, null, 0);
+  final ModuleMethod handler159 = new ModuleMethod(this, 72, null, 0);
+
+  /**
+   * The static condition methods come in pairs. The first of each pair tests whether a button's
+   * Screen2.propertyName property equals true. The second calls the global named by
+   * Screen2.globalVariableName and tests its result against Screen2.zeroValue7. The buttons run
+   * abcButton, a1, a2, buttonA, buttonB, button33, button35, button37, button39, and the run
+   * repeats from condition129. Each call passes its own source location, so a failing "=" is
+   * reported at the block it came from.
+   */
+  static Object condition93()
+    throws Throwable
+  {
+    // The comparison goes through the runtime's yail-equal? primitive, not Java equals. "=" is the
+    // operator name shown if the call fails.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.abcButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation165, "=");
+  }
+
+  static Object condition95()
+    throws Throwable
+  {
+    // The global is looked up in the current form's environment, with the runtime's null value as
+    // the default. It is then applied with no arguments, so it must hold a zero-argument
+    // procedure. Its result, not the procedure itself, is compared with Screen2.zeroValue7.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation167, "=");
+  }
+
+  static Object condition97()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.a1ButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation171, "=");
+  }
+
+  static Object condition99()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation173, "=");
+  }
+
+  static Object condition101()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.a2ButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation177, "=");
+  }
+
+  static Object condition103()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation179, "=");
+  }
+
+  static Object condition105()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.buttonAComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation183, "=");
+  }
+
+  static Object condition107()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation185, "=");
+  }
+
+  static Object condition109()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.buttonBComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation189, "=");
+  }
+
+  static Object condition111()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation191, "=");
+  }
+
+  /**
+   * Each action combines two zero-argument procedures: a static one on Screen2, then this frame's
+   * odd-selector field, which runs the matching fallback (here handler93 runs fallback94). Both
+   * are handed over unevaluated. The runtime's and-delayed evaluates them left to right and stops
+   * at the first false, so swapping them changes which test is skipped.
+   */
+  Object action92()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler92, handler93 });
+  }
+
+  /**
+   * Each fallback tests whether didAIPlay equals false. The fallbacks differ only in the source
+   * location they pass, which ties an error to the block that raised it.
+   */
+  Object fallback94()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    // The Package check must come before the comparison. Otherwise the unbound marker itself would
+    // be compared with false as if it were a value, instead of being reported.
+    if ((this.didAIPlay instanceof Package)) {
+      // The message names Screen2.variableName through its display representation and carries the
+      // title "Unbound Variable".
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    // Only a value equal to false under yail-equal? makes this test true.
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation166, "=");
+  }
+
+  Object action96()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler96, handler97 });
+  }
+
+  Object fallback98()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation172, "=");
+  }
+
+  Object action100()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler100, handler101 });
+  }
+
+  Object fallback102()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation178, "=");
+  }
+
+  Object action104()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler104, handler105 });
+  }
+
+  Object fallback106()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation184, "=");
+  }
+
+  Object action108()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler108, handler109 });
+  }
+
+  Object fallback110()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation190, "=");
+  }
+
+  static Object condition113()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button33Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation195, "=");
+  }
+
+  static Object condition115()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation197, "=");
+  }
+
+  static Object condition117()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button35Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation201, "=");
+  }
+
+  static Object condition119()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation203, "=");
+  }
+
+  static Object condition121()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button37Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation207, "=");
+  }
+
+  static Object condition123()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation209, "=");
+  }
+
+  static Object condition125()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button39Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation213, "=");
+  }
+
+  static Object condition127()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation215, "=");
+  }
+
+  /**
+   * From here the button sequence starts again at abcButton, with new source locations.
+   */
+  static Object condition129()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.abcButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation219, "=");
+  }
+
+  static Object condition131()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation221, "=");
+  }
+
+  Object action112()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler112, handler113 });
+  }
+
+  Object fallback114()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation196, "=");
+  }
+
+  Object action116()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler116, handler117 });
+  }
+
+  Object fallback118()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation202, "=");
+  }
+
+  Object action120()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler120, handler121 });
+  }
+
+  Object fallback122()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation208, "=");
+  }
+
+  Object action124()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler124, handler125 });
+  }
+
+  Object fallback126()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation214, "=");
+  }
+
+  Object action128()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler128, handler129 });
+  }
+
+  Object fallback130()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation220, "=");
+  }
+
+  static Object condition133()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.a1ButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation225, "=");
+  }
+
+  static Object condition135()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation227, "=");
+  }
+
+  static Object condition137()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.a2ButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation231, "=");
+  }
+
+  static Object condition139()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation233, "=");
+  }
+
+  static Object condition141()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.buttonAComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation237, "=");
+  }
+
+  static Object condition143()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation239, "=");
+  }
+
+  static Object condition145()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.buttonBComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation243, "=");
+  }
+
+  static Object condition147()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation245, "=");
+  }
+
+  static Object condition149()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button33Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation249, "=");
+  }
+
+  static Object condition151()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation251, "=");
+  }
+
+  Object action132()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler132, handler133 });
+  }
+
+  Object fallback134()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation226, "=");
+  }
+
+  Object action136()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler136, handler137 });
+  }
+
+  Object fallback138()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation232, "=");
+  }
+
+  Object action140()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler140, handler141 });
+  }
+
+  Object fallback142()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation238, "=");
+  }
+
+  Object action144()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler144, handler145 });
+  }
+
+  Object fallback146()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation244, "=");
+  }
+
+  Object action148()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler148, handler149 });
+  }
+
+  Object fallback150()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation250, "=");
+  }
+
+  static Object condition153()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button35Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation255, "=");
+  }
+
+  static Object condition155()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation257, "=");
+  }
+
+  static Object condition157()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button37Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation261, "=");
+  }
+
+  static Object condition159()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation263, "=");
+  }
+
+  static Object condition161()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button39Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation267, "=");
+  }
+
+  static Object condition163()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation269, "=");
+  }
+
+  Object action152()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler152, handler153 });
+  }
+
+  Object fallback154()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation256, "=");
+  }
+
+  Object action156()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler156, handler157 });
+  }
+
+  Object fallback158()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation262, "=");
+  }
+
+  Object action160()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { Screen2.handler160, handler161 });
+  }
+
+  Object fallback162()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object obj;
+    if ((this.didAIPlay instanceof Package)) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      obj = this.didAIPlay;
+    }
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation268, "=");
+  }
+
+  /**
+   * Runs the zero-argument method for a selector. Odd selectors 37 to 71 go to fallbacks, even
+   * selectors 38 to 72 go to actions, and any other selector goes to the superclass.
+   */
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    // Selectors outside 37 to 72 are not handled in this class.
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 72: 
+      return action160();
+    case 71: 
+      return fallback162();
+    case 70: 
+      return action156();
+    case 69: 
+      return fallback158();
+    case 68: 
+      return action152();
+    case 67: 
+      return fallback154();
+    case 66: 
+      return action148();
+    case 65: 
+      return fallback150();
+    case 64: 
+      return action144();
+    case 63: 
+      return fallback146();
+    case 62: 
+      return action140();
+    case 61: 
+      return fallback142();
+    case 60: 
+      return action136();
+    case 59: 
+      return fallback138();
+    case 58: 
+      return action132();
+    case 57: 
+      return fallback134();
+    case 56: 
+      return action128();
+    case 55: 
+      return fallback130();
+    case 54: 
+      return action124();
+    case 53: 
+      return fallback126();
+    case 52: 
+      return action120();
+    case 51: 
+      return fallback122();
+    case 50: 
+      return action116();
+    case 49: 
+      return fallback118();
+    case 48: 
+      return action112();
+    case 47: 
+      return fallback114();
+    case 46: 
+      return action108();
+    case 45: 
+      return fallback110();
+    case 44: 
+      return action104();
+    case 43: 
+      return fallback106();
+    case 42: 
+      return action100();
+    case 41: 
+      return fallback102();
+    case 40: 
+      return action96();
+    case 39: 
+      return fallback98();
+    case 38: 
+      return action92();
+    // Case 37 has no body and falls out of the switch to the return below, so fallback94 is
+    // reached only through this label. A case added after it without its own return would end
+    // there as well.
+    case 37: 
+    }
+    return fallback94();
+  }
+
+  /**
+   * Accepts, with no arguments, every selector that apply0 handles. A selector added to apply0
+   * must also be added here, or calls to it are rejected before apply0 runs.
+   */
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    // Selectors not listed are judged by the superclass.
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 39: 
+    case 41: 
+    case 43: 
+    case 45: 
+    case 47: 
+    case 49: 
+    case 51: 
+    case 53: 
+    case 55: 
+    case 57: 
+    case 59: 
+    case 61: 
+    case 63: 
+    case 65: 
+    case 67: 
+    case 69: 
+    case 71: 
+    case 37: 
+    case 38: 
+    case 40: 
+    case 42: 
+    case 44: 
+    case 46: 
+    case 48: 
+    case 50: 
+    case 52: 
+    case 54: 
+    case 56: 
+    case 58: 
+    case 60: 
+    case 62: 
+    case 64: 
+    case 66: 
+    case 68: 
+    case 70: 
+    case 72: 
+    }
+    // Records the procedure and resets pc to 0, so the call context goes on to run this method
+    // through apply0.
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 0;
+    // Zero reports a successful match.
+    return 0;
+  }
+}

@@ -1,0 +1,80 @@
+package io.zaldatec.babajitechno.abcn;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen2Frame3 extends ModuleBody {
+    Object randomNumber;
+    /**
+     * Selector 74 must match the checks in apply1 and match1, or calls fall through to the
+     * superclass. 4097 encodes exactly one argument.
+     */
+    final ModuleMethod contProc = new ModuleMethod(this, 74, Screen2.contName663, 4097);
+
+    /**
+     * Reads the board item at sizeValue63 and tests it against "o" with the YAIL "=" primitive.
+     */
+    static Object itemAtSizeValue63IsO() {
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.sizeValue63), Screen2.selectTypes665, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "o"), Screen2.equalTypes666, "=");
+    }
+
+    static Object itemAtIndexValue91IsX() {
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.indexValue91), Screen2.selectTypes667, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes668, "=");
+    }
+
+    static Object itemAtSmallValue48IsX() {
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.smallValue48), Screen2.selectTypes669, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes670, "=");
+    }
+
+    static Object itemAtIndexValue105IsX() {
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.indexValue105), Screen2.selectTypes671, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes672, "=");
+    }
+
+    // Keeps drawing a random number until the list item at that position equals zeroValue7
+    public Object continueLoop(Object element) {
+        while (true) {
+            // Tests the current randomNumber before drawing, so an index that already lands on a
+            // zeroValue7 item returns at once. A Package value marks the variable as unbound and
+            // raises an error.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), this.randomNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.randomNumberName659), " is not bound in the current context"}), "Unbound Variable") : this.randomNumber), Screen2.selectTypes673, "select list item"), Screen2.zeroValue7), Screen2.notEqualTypes674, "=") == Boolean.FALSE) {
+                break;
+            }
+            // Each miss draws a new index between sizeValue50 and maxValue98, both inclusive. The
+            // loop exits only on a hit.
+            this.randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen2.sizeValue50, Screen2.maxValue98), Screen2.randomTypes675, "random integer");
+        }
+        return null;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Any other selector goes to the default ModuleBody handling.
+        if (moduleMethod.selector != 74) {
+            return super.apply1(moduleMethod, obj);
+        }
+        return continueLoop(obj);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Returning 0 accepts the call; other selectors use the superclass matching.
+        if (moduleMethod.selector != 74) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        // pc 1 marks this as a one-argument call for apply1.
+        callContext.pc = 1;
+        return 0;
+    }
+}
