@@ -135,9 +135,9 @@ throw rethrow($ex);
 	   return 0;
 	   
 	case 13: 
-          // Only this one-argument selector checks for a ScreenLogin instance. The others accept
+          // Only this one-argument selector checks for an exception. The others accept
           // any value.
-          if (!($arg1 instanceof ScreenLogin))
+          if (!($arg1 instanceof Throwable))
 	    return -786431;
 	  $ctx.value1 = $arg1;
 	   $ctx.proc = $proc;
@@ -384,16 +384,16 @@ throw rethrow($ex);
 	   return 0;
 	   
 	case 14: 
-          if (!($arg1 instanceof ScreenLogin))
+          if (!($arg1 instanceof Component))
 	    return -786431;
 	  $ctx.value1 = $arg1;
-          if (!($arg2 instanceof Component))
+          if (!($arg2 instanceof String))
 	    return -786430;
 	  $ctx.value2 = $arg2;
           if (!($arg3 instanceof String))
 	    return -786429;
 	  $ctx.value3 = $arg3;
-          if (!($arg4 instanceof String))
+          if (!($arg4 instanceof Object[]))
 	    return -786428;
 	  $ctx.value4 = $arg4;
 	   $ctx.proc = $proc;
@@ -401,17 +401,17 @@ throw rethrow($ex);
 	   return 0;
 	   
 	case 15: 
-          if (!($arg1 instanceof ScreenLogin))
+          if (!($arg1 instanceof Component))
 	    return -786431;
 	  $ctx.value1 = $arg1;
-          if (!($arg2 instanceof Component))
+          if (!($arg2 instanceof String))
 	    return -786430;
 	  $ctx.value2 = $arg2;
-          if (!($arg3 instanceof String))
-	    return -786429;
-	  $ctx.value3 = $arg3;
           // the boolean argument accepts any value
           if (!true)
+	    return -786429;
+	  $ctx.value3 = $arg3;
+          if (!($arg4 instanceof Object[]))
 	    return -786428;
 	  $ctx.value4 = $arg4;
 	   $ctx.proc = $proc;

@@ -1,5 +1,6 @@
 package io.zaldatec.babajitechno.abcn;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +13,14 @@ import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLoginTest {
@@ -63,6 +67,20 @@ public class ScreenLoginTest {
     screen.ButtonContinue.getView().performClick();
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen2.class.getName(), next.getComponent().getClassName());
+
+    // The same click through the dispatchEvent procedure, and a generic handler through dispatchGenericEvent.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.ButtonContinue, "ButtonContinue", "Click", new Object[0]));
+    assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    Object[][] seen = new Object[1][];
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("any$Button$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        seen[0] = args;
+        return null;
+      }
+    });
+    screen.dispatchGenericEvent.apply4(screen.ButtonContinue, "Click", Boolean.FALSE, new Object[0]);
+    assertArrayEquals(new Object[] { screen.ButtonContinue, false }, seen[0]);
   }
 
   @Test
@@ -74,5 +92,12 @@ public class ScreenLoginTest {
     WrongType cast = assertThrows(WrongType.class,
         () -> screen.add$Mnto$Mnform$Mnenvironment.module.apply2(screen.add$Mnto$Mnform$Mnenvironment, "x", 1));
     assertTrue(cast.getMessage(), cast.getMessage().contains("'add-to-form-environment'"));
+  }
+
+  @Test
+  public void processExceptionShowsTheExceptionsMessage() {
+    ScreenLogin screen = Robolectric.buildActivity(ScreenLogin.class).setup().get();
+    screen.process$Mnexception.apply1(new IllegalStateException("no such screen"));
+    assertEquals("no such screen", ShadowToast.getTextOfLatestToast());
   }
 }
