@@ -13,10 +13,9 @@ import kawa.standard.callcc;
 
 /**
  * The game: noughts and crosses against the phone on nine Buttons, the board's cells 1-9 in the
- * order of CELLS, with the global board (zeroValue7 for a free cell, "x" or "o"). A tap on a free
+ * order of CELLS, with the global board (Lit7 for a free cell, "x" or "o"). A tap on a free
  * cell puts the player's "x" there, then runs the computer's move. Its procedures and thunks are
- * ModuleMethods of one Screen2$frame, by selectors 75-127; Screen2Frame and Screen2Frame3 name the
- * same objects by their aliases below.
+ * ModuleMethods of one Screen2$frame, by selectors 75-127.
  */
 public class Screen2 extends Form {
   static final Symbol Lit0 = Symbol.valueOf("Screen2");
@@ -79,38 +78,6 @@ public class Screen2 extends Form {
       randomTypes662 = LList.list2(Lit5, Lit5);
   static final Symbol randomNumberName659 = Symbol.valueOf("randomNumber"), contName663 = Symbol.valueOf("loop");
 
-  /** The names that Screen2Frame and Screen2Frame3 use, aliases of the literals above. */
-  static final Symbol abcButtonComponent = Lit21, a1ButtonComponent = Lit25, a2ButtonComponent = Lit27,
-      buttonAComponent = Lit29, buttonBComponent = Lit31, button33Component = Lit33,
-      button35Component = Lit35, button37Component = Lit37, button39Component = Lit39,
-      propertyName = Lit42, variableName = Lit44, globalVariableName = Lit6, boardListName47 = Lit47;
-  static final Object zeroValue7 = Lit7, smallValue48 = Lit48, sizeValue50 = Lit50, sizeValue63 = Lit63,
-      indexValue91 = Lit91, maxValue98 = Lit98, indexValue105 = Lit105;
-  static final LList
-      sourceLocation165 = Lit43, sourceLocation166 = Lit45, sourceLocation167 = Lit46,
-      sourceLocation171 = Lit54, sourceLocation172 = Lit55, sourceLocation173 = Lit56,
-      sourceLocation177 = Lit60, sourceLocation178 = Lit61, sourceLocation179 = Lit62,
-      sourceLocation183 = Lit67, sourceLocation184 = Lit68, sourceLocation185 = Lit69,
-      sourceLocation189 = Lit74, sourceLocation190 = Lit75, sourceLocation191 = Lit76,
-      sourceLocation195 = Lit81, sourceLocation196 = Lit82, sourceLocation197 = Lit83,
-      sourceLocation201 = Lit88, sourceLocation202 = Lit89, sourceLocation203 = Lit90,
-      sourceLocation207 = Lit95, sourceLocation208 = Lit96, sourceLocation209 = Lit97,
-      sourceLocation213 = Lit102, sourceLocation214 = Lit103, sourceLocation215 = Lit104,
-      sourceLocation219 = Lit109, sourceLocation220 = Lit110, sourceLocation221 = Lit111,
-      sourceLocation225 = Lit115, sourceLocation226 = Lit116, sourceLocation227 = Lit117,
-      sourceLocation231 = Lit121, sourceLocation232 = Lit122, sourceLocation233 = Lit123,
-      sourceLocation237 = Lit127, sourceLocation238 = Lit128, sourceLocation239 = Lit129,
-      sourceLocation243 = Lit133, sourceLocation244 = Lit134, sourceLocation245 = Lit135,
-      sourceLocation249 = Lit139, sourceLocation250 = Lit140, sourceLocation251 = Lit141,
-      sourceLocation255 = Lit145, sourceLocation256 = Lit146, sourceLocation257 = Lit147,
-      sourceLocation261 = Lit151, sourceLocation262 = Lit152, sourceLocation263 = Lit153,
-      sourceLocation267 = Lit157, sourceLocation268 = Lit158, sourceLocation269 = Lit159;
-  static final LList selectTypes665 = selectTypes651, equalTypes666 = equalTypes652,
-      selectTypes667 = selectTypes653, equalTypes668 = equalTypes654,
-      selectTypes669 = selectTypes655, equalTypes670 = equalTypes656,
-      selectTypes671 = selectTypes657, equalTypes672 = equalTypes658,
-      selectTypes673 = selectTypes660, notEqualTypes674 = notEqualTypes661, randomTypes675 = randomTypes662;
-
   /** The cells 1-9. */
   static final Symbol[] CELLS = { Lit21, Lit25, Lit27, Lit29, Lit31, Lit33, Lit35, Lit37, Lit39 };
 
@@ -138,13 +105,6 @@ public class Screen2 extends Form {
       lambda$Fn78 = new ModuleMethod($frame, 105, null, 0), lambda$Fn80 = new ModuleMethod($frame, 106, null, 0),
       lambda$Fn82 = new ModuleMethod($frame, 107, null, 0), lambda$Fn84 = new ModuleMethod($frame, 108, null, 0),
       lambda$Fn86 = new ModuleMethod($frame, 109, null, 0), lambda$Fn88 = new ModuleMethod($frame, 110, null, 0);
-  static final ModuleMethod
-      handler92 = lambda$Fn18, handler96 = lambda$Fn22, handler100 = lambda$Fn26,
-      handler104 = lambda$Fn30, handler108 = lambda$Fn34, handler112 = lambda$Fn38,
-      handler116 = lambda$Fn42, handler120 = lambda$Fn46, handler124 = lambda$Fn50,
-      handler128 = lambda$Fn54, handler132 = lambda$Fn58, handler136 = lambda$Fn62,
-      handler140 = lambda$Fn66, handler144 = lambda$Fn70, handler148 = lambda$Fn74,
-      handler152 = lambda$Fn78, handler156 = lambda$Fn82, handler160 = lambda$Fn86;
   static final ModuleMethod lambda$Fn1 = new ModuleMethod($frame, 111, null, 0),
       p$coin = new ModuleMethod($frame, 112, Lit6, 0),
       p$computerMove = new ModuleMethod($frame, 113, Lit13, 0),

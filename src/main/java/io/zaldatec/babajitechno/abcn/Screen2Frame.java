@@ -64,18 +64,17 @@ public class Screen2Frame extends ModuleBody
 
   /**
    * The static condition methods come in pairs. The first of each pair tests whether a button's
-   * Screen2.propertyName property equals true. The second calls the global named by
-   * Screen2.globalVariableName and tests its result against Screen2.zeroValue7. The buttons run
+   * Screen2.Lit42 property equals true. The second calls the global named by
+   * Screen2.Lit6 and tests its result against Screen2.Lit7. The buttons run
    * abcButton, a1, a2, buttonA, buttonB, button33, button35, button37, button39, and the run
-   * repeats from condition129. Each call passes its own source location, so a failing "=" is
-   * reported at the block it came from.
+   * repeats from condition129. Each call passes its own type list, the argument types of "=".
    */
   static Object condition93()
     throws Throwable
   {
     // The comparison goes through the runtime's yail-equal? primitive, not Java equals. "=" is the
     // operator name shown if the call fails.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.abcButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation165, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit21, Screen2.Lit42), Boolean.TRUE), Screen2.Lit43, "=");
   }
 
   static Object condition95()
@@ -83,56 +82,56 @@ public class Screen2Frame extends ModuleBody
   {
     // The global is looked up in the current form's environment, with the runtime's null value as
     // the default. It is then applied with no arguments, so it must hold a zero-argument
-    // procedure. Its result, not the procedure itself, is compared with Screen2.zeroValue7.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation167, "=");
+    // procedure. Its result, not the procedure itself, is compared with Screen2.Lit7.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit46, "=");
   }
 
   static Object condition97()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.a1ButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation171, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit25, Screen2.Lit42), Boolean.TRUE), Screen2.Lit54, "=");
   }
 
   static Object condition99()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation173, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit56, "=");
   }
 
   static Object condition101()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.a2ButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation177, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit27, Screen2.Lit42), Boolean.TRUE), Screen2.Lit60, "=");
   }
 
   static Object condition103()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation179, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit62, "=");
   }
 
   static Object condition105()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.buttonAComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation183, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit29, Screen2.Lit42), Boolean.TRUE), Screen2.Lit67, "=");
   }
 
   static Object condition107()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation185, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit69, "=");
   }
 
   static Object condition109()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.buttonBComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation189, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit31, Screen2.Lit42), Boolean.TRUE), Screen2.Lit74, "=");
   }
 
   static Object condition111()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation191, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit76, "=");
   }
 
   /**
@@ -144,12 +143,12 @@ public class Screen2Frame extends ModuleBody
   Object action92()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler92, handler93 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn18, handler93 });
   }
 
   /**
-   * Each fallback tests whether didAIPlay equals false. The fallbacks differ only in the source
-   * location they pass, which ties an error to the block that raised it.
+   * Each fallback tests whether didAIPlay equals false. The fallbacks differ only in the type
+   * list they pass.
    */
   Object fallback94()
   {
@@ -158,20 +157,20 @@ public class Screen2Frame extends ModuleBody
     // The Package check must come before the comparison. Otherwise the unbound marker itself would
     // be compared with false as if it were a value, instead of being reported.
     if ((this.didAIPlay instanceof Package)) {
-      // The message names Screen2.variableName through its display representation and carries the
+      // The message names Screen2.Lit44 through its display representation and carries the
       // title "Unbound Variable".
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
     // Only a value equal to false under yail-equal? makes this test true.
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation166, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit45, "=");
   }
 
   Object action96()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler96, handler97 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn22, handler97 });
   }
 
   Object fallback98()
@@ -179,17 +178,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation172, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit55, "=");
   }
 
   Object action100()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler100, handler101 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn26, handler101 });
   }
 
   Object fallback102()
@@ -197,17 +196,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation178, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit61, "=");
   }
 
   Object action104()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler104, handler105 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn30, handler105 });
   }
 
   Object fallback106()
@@ -215,17 +214,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation184, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit68, "=");
   }
 
   Object action108()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler108, handler109 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn34, handler109 });
   }
 
   Object fallback110()
@@ -233,80 +232,80 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation190, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit75, "=");
   }
 
   static Object condition113()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button33Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation195, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit33, Screen2.Lit42), Boolean.TRUE), Screen2.Lit81, "=");
   }
 
   static Object condition115()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation197, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit83, "=");
   }
 
   static Object condition117()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button35Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation201, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit35, Screen2.Lit42), Boolean.TRUE), Screen2.Lit88, "=");
   }
 
   static Object condition119()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation203, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit90, "=");
   }
 
   static Object condition121()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button37Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation207, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit37, Screen2.Lit42), Boolean.TRUE), Screen2.Lit95, "=");
   }
 
   static Object condition123()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation209, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit97, "=");
   }
 
   static Object condition125()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button39Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation213, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit39, Screen2.Lit42), Boolean.TRUE), Screen2.Lit102, "=");
   }
 
   static Object condition127()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation215, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit104, "=");
   }
 
   /**
-   * From here the button sequence starts again at abcButton, with new source locations.
+   * From here the button sequence starts again at abcButton, with new type lists.
    */
   static Object condition129()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.abcButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation219, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit21, Screen2.Lit42), Boolean.TRUE), Screen2.Lit109, "=");
   }
 
   static Object condition131()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation221, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit111, "=");
   }
 
   Object action112()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler112, handler113 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn38, handler113 });
   }
 
   Object fallback114()
@@ -314,17 +313,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation196, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit82, "=");
   }
 
   Object action116()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler116, handler117 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn42, handler117 });
   }
 
   Object fallback118()
@@ -332,17 +331,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation202, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit89, "=");
   }
 
   Object action120()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler120, handler121 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn46, handler121 });
   }
 
   Object fallback122()
@@ -350,17 +349,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation208, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit96, "=");
   }
 
   Object action124()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler124, handler125 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn50, handler125 });
   }
 
   Object fallback126()
@@ -368,17 +367,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation214, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit103, "=");
   }
 
   Object action128()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler128, handler129 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn54, handler129 });
   }
 
   Object fallback130()
@@ -386,77 +385,77 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation220, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit110, "=");
   }
 
   static Object condition133()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.a1ButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation225, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit25, Screen2.Lit42), Boolean.TRUE), Screen2.Lit115, "=");
   }
 
   static Object condition135()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation227, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit117, "=");
   }
 
   static Object condition137()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.a2ButtonComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation231, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit27, Screen2.Lit42), Boolean.TRUE), Screen2.Lit121, "=");
   }
 
   static Object condition139()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation233, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit123, "=");
   }
 
   static Object condition141()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.buttonAComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation237, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit29, Screen2.Lit42), Boolean.TRUE), Screen2.Lit127, "=");
   }
 
   static Object condition143()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation239, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit129, "=");
   }
 
   static Object condition145()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.buttonBComponent, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation243, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit31, Screen2.Lit42), Boolean.TRUE), Screen2.Lit133, "=");
   }
 
   static Object condition147()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation245, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit135, "=");
   }
 
   static Object condition149()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button33Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation249, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit33, Screen2.Lit42), Boolean.TRUE), Screen2.Lit139, "=");
   }
 
   static Object condition151()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation251, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit141, "=");
   }
 
   Object action132()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler132, handler133 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn58, handler133 });
   }
 
   Object fallback134()
@@ -464,17 +463,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation226, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit116, "=");
   }
 
   Object action136()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler136, handler137 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn62, handler137 });
   }
 
   Object fallback138()
@@ -482,17 +481,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation232, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit122, "=");
   }
 
   Object action140()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler140, handler141 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn66, handler141 });
   }
 
   Object fallback142()
@@ -500,17 +499,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation238, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit128, "=");
   }
 
   Object action144()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler144, handler145 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn70, handler145 });
   }
 
   Object fallback146()
@@ -518,17 +517,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation244, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit134, "=");
   }
 
   Object action148()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler148, handler149 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn74, handler149 });
   }
 
   Object fallback150()
@@ -536,53 +535,53 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation250, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit140, "=");
   }
 
   static Object condition153()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button35Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation255, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit35, Screen2.Lit42), Boolean.TRUE), Screen2.Lit145, "=");
   }
 
   static Object condition155()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation257, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit147, "=");
   }
 
   static Object condition157()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button37Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation261, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit37, Screen2.Lit42), Boolean.TRUE), Screen2.Lit151, "=");
   }
 
   static Object condition159()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation263, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit153, "=");
   }
 
   static Object condition161()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.button39Component, Screen2.propertyName), Boolean.TRUE), Screen2.sourceLocation267, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen2.Lit39, Screen2.Lit42), Boolean.TRUE), Screen2.Lit157, "=");
   }
 
   static Object condition163()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.globalVariableName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.zeroValue7), Screen2.sourceLocation269, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit7), Screen2.Lit159, "=");
   }
 
   Object action152()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler152, handler153 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn78, handler153 });
   }
 
   Object fallback154()
@@ -590,17 +589,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation256, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit146, "=");
   }
 
   Object action156()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler156, handler157 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn82, handler157 });
   }
 
   Object fallback158()
@@ -608,17 +607,17 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation262, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit152, "=");
   }
 
   Object action160()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { Screen2.handler160, handler161 });
+    return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn86, handler161 });
   }
 
   Object fallback162()
@@ -626,11 +625,11 @@ public class Screen2Frame extends ModuleBody
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
     if ((this.didAIPlay instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.variableName), " is not bound in the current context" }), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit44), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obj = this.didAIPlay;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.sourceLocation268, "=");
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(obj, Boolean.FALSE), Screen2.Lit158, "=");
   }
 
   /**

@@ -18,40 +18,40 @@ public class Screen2Frame3 extends ModuleBody {
     final ModuleMethod contProc = new ModuleMethod(this, 74, Screen2.contName663, 4097);
 
     /**
-     * Reads the board item at sizeValue63 and tests it against "o" with the YAIL "=" primitive.
+     * Reads the board item at Lit63 and tests it against "o" with the YAIL "=" primitive.
      */
     static Object itemAtSizeValue63IsO() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.sizeValue63), Screen2.selectTypes665, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "o"), Screen2.equalTypes666, "=");
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit63), Screen2.selectTypes651, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "o"), Screen2.equalTypes652, "=");
     }
 
     static Object itemAtIndexValue91IsX() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.indexValue91), Screen2.selectTypes667, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes668, "=");
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit91), Screen2.selectTypes653, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes654, "=");
     }
 
     static Object itemAtSmallValue48IsX() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.smallValue48), Screen2.selectTypes669, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes670, "=");
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit48), Screen2.selectTypes655, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes656, "=");
     }
 
     static Object itemAtIndexValue105IsX() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.indexValue105), Screen2.selectTypes671, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes672, "=");
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit105), Screen2.selectTypes657, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes658, "=");
     }
 
-    // Keeps drawing a random number until the list item at that position equals zeroValue7
+    // Keeps drawing a random number until the list item at that position equals Lit7
     public Object continueLoop(Object element) {
         while (true) {
             // Tests the current randomNumber before drawing, so an index that already lands on a
-            // zeroValue7 item returns at once. A Package value marks the variable as unbound and
+            // Lit7 item returns at once. A Package value marks the variable as unbound and
             // raises an error.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardListName47, runtime.$Stthe$Mnnull$Mnvalue$St), this.randomNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.randomNumberName659), " is not bound in the current context"}), "Unbound Variable") : this.randomNumber), Screen2.selectTypes673, "select list item"), Screen2.zeroValue7), Screen2.notEqualTypes674, "=") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), this.randomNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.randomNumberName659), " is not bound in the current context"}), "Unbound Variable") : this.randomNumber), Screen2.selectTypes660, "select list item"), Screen2.Lit7), Screen2.notEqualTypes661, "=") == Boolean.FALSE) {
                 break;
             }
-            // Each miss draws a new index between sizeValue50 and maxValue98, both inclusive. The
+            // Each miss draws a new index between Lit50 and Lit98, both inclusive. The
             // loop exits only on a hit.
-            this.randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen2.sizeValue50, Screen2.maxValue98), Screen2.randomTypes675, "random integer");
+            this.randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen2.Lit50, Screen2.Lit98), Screen2.randomTypes662, "random integer");
         }
         return null;
     }
