@@ -92,13 +92,13 @@ public class Screen2$frame extends ModuleBody {
       case 113:
         return Screen2.p$computerMove();
       case 114:
-        return Screen2Frame2.itemAtSizeValue63IsO();
+        return Screen2Frame2.cell5IsO();
       case 115:
-        return Screen2Frame2.itemAtSmallValue48IsX();
+        return Screen2Frame2.cell2IsX();
       case 116:
-        return Screen2Frame2.itemAtIndexValue91IsX();
+        return Screen2Frame2.cell4IsX();
       case 117:
-        return Screen2Frame2.itemAtIndexValue105IsX();
+        return Screen2Frame2.cell7IsX();
       case 118:
         return Screen2.lambda3();
       default:

@@ -108,10 +108,10 @@ public class Screen2 extends Form {
   static final ModuleMethod lambda$Fn1 = new ModuleMethod($frame, 111, null, 0),
       p$coin = new ModuleMethod($frame, 112, Lit6, 0),
       p$computerMove = new ModuleMethod($frame, 113, Lit13, 0),
-      itemAtSizeValue63IsO = new ModuleMethod($frame, 114, null, 0),
-      itemAtSmallValue48IsX = new ModuleMethod($frame, 115, null, 0),
-      itemAtIndexValue91IsX = new ModuleMethod($frame, 116, null, 0),
-      itemAtIndexValue105IsX = new ModuleMethod($frame, 117, null, 0),
+      cell5IsO = new ModuleMethod($frame, 114, null, 0),
+      cell2IsX = new ModuleMethod($frame, 115, null, 0),
+      cell4IsX = new ModuleMethod($frame, 116, null, 0),
+      cell7IsX = new ModuleMethod($frame, 117, null, 0),
       lambda$Fn2 = new ModuleMethod($frame, 118, null, 0);
   /** The cells' Click handlers, in the order of CELLS. */
   static final ModuleMethod[] CLICKS = new ModuleMethod[9];
@@ -146,7 +146,7 @@ public class Screen2 extends Form {
   }
 
   static Object lambda3() {
-    return runtime.processOrDelayed$V(new Object[] { itemAtIndexValue91IsX, itemAtIndexValue105IsX });
+    return runtime.processOrDelayed$V(new Object[] { cell4IsX, cell7IsX });
   }
 
   /** Puts mark ("x" or "o") on the cell (0-8): its Text, Enabled false, and its board item. */
@@ -189,7 +189,7 @@ public class Screen2 extends Form {
       Screen2Frame2 search = new Screen2Frame2();
       search.randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit50, Lit98), randomTypes662, "random integer");
       // o holds the centre and x holds edge 2 with edge 4 or corner 7: take corner 1 before x forks there.
-      if (runtime.processAndDelayed$V(new Object[] { itemAtSizeValue63IsO, itemAtSmallValue48IsX, lambda$Fn2 }) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[] { cell5IsO, cell2IsX, lambda$Fn2 }) != Boolean.FALSE) {
         search.randomNumber = Lit50;
       }
       callcc.callcc.apply1(search.contProc);

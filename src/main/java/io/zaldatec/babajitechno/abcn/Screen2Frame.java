@@ -20,9 +20,9 @@ public class Screen2Frame extends ModuleBody
   // Value of the global variable; a Package instance means it is still unbound.
   Object didAIPlay;
   /**
-   * The fields pair up. Odd selectors run a fallback method and even selectors run an action
+   * The fields pair up. Odd selectors run a notPlayed method and even selectors run an action
    * method, each numbered one above its field. For example, handler93 has selector 37 and runs
-   * fallback94, and handler91 has selector 38 and runs action92. The final 0 is the argument
+   * notPlayed94, and handler91 has selector 38 and runs action92. The final 0 is the argument
    * count, and match0 accepts these selectors only with no arguments.
    */
   final ModuleMethod handler93 = new ModuleMethod(this, 37, null, 0);
@@ -136,7 +136,7 @@ public class Screen2Frame extends ModuleBody
 
   /**
    * Each action combines two zero-argument procedures: a static one on Screen2, then this frame's
-   * odd-selector field, which runs the matching fallback (here handler93 runs fallback94). Both
+   * odd-selector field, which runs its notPlayed check (here handler93 runs notPlayed94). Both
    * are handed over unevaluated. The runtime's and-delayed evaluates them left to right and stops
    * at the first false, so swapping them changes which test is skipped.
    */
@@ -147,10 +147,10 @@ public class Screen2Frame extends ModuleBody
   }
 
   /**
-   * Each fallback tests whether didAIPlay equals false. The fallbacks differ only in the type
+   * Each notPlayed check tests whether didAIPlay equals false. They differ only in the type
    * list they pass.
    */
-  Object fallback94()
+  Object notPlayed94()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -173,7 +173,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn22, handler97 });
   }
 
-  Object fallback98()
+  Object notPlayed98()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -191,7 +191,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn26, handler101 });
   }
 
-  Object fallback102()
+  Object notPlayed102()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -209,7 +209,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn30, handler105 });
   }
 
-  Object fallback106()
+  Object notPlayed106()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -227,7 +227,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn34, handler109 });
   }
 
-  Object fallback110()
+  Object notPlayed110()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -308,7 +308,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn38, handler113 });
   }
 
-  Object fallback114()
+  Object notPlayed114()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -326,7 +326,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn42, handler117 });
   }
 
-  Object fallback118()
+  Object notPlayed118()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -344,7 +344,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn46, handler121 });
   }
 
-  Object fallback122()
+  Object notPlayed122()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -362,7 +362,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn50, handler125 });
   }
 
-  Object fallback126()
+  Object notPlayed126()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -380,7 +380,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn54, handler129 });
   }
 
-  Object fallback130()
+  Object notPlayed130()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -458,7 +458,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn58, handler133 });
   }
 
-  Object fallback134()
+  Object notPlayed134()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -476,7 +476,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn62, handler137 });
   }
 
-  Object fallback138()
+  Object notPlayed138()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -494,7 +494,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn66, handler141 });
   }
 
-  Object fallback142()
+  Object notPlayed142()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -512,7 +512,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn70, handler145 });
   }
 
-  Object fallback146()
+  Object notPlayed146()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -530,7 +530,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn74, handler149 });
   }
 
-  Object fallback150()
+  Object notPlayed150()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -584,7 +584,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn78, handler153 });
   }
 
-  Object fallback154()
+  Object notPlayed154()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -602,7 +602,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn82, handler157 });
   }
 
-  Object fallback158()
+  Object notPlayed158()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -620,7 +620,7 @@ public class Screen2Frame extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn86, handler161 });
   }
 
-  Object fallback162()
+  Object notPlayed162()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object obj;
@@ -633,7 +633,7 @@ public class Screen2Frame extends ModuleBody
   }
 
   /**
-   * Runs the zero-argument method for a selector. Odd selectors 37 to 71 go to fallbacks, even
+   * Runs the zero-argument method for a selector. Odd selectors 37 to 71 go to notPlayed, even
    * selectors 38 to 72 go to actions, and any other selector goes to the superclass.
    */
   @Override
@@ -648,79 +648,79 @@ public class Screen2Frame extends ModuleBody
     case 72: 
       return action160();
     case 71: 
-      return fallback162();
+      return notPlayed162();
     case 70: 
       return action156();
     case 69: 
-      return fallback158();
+      return notPlayed158();
     case 68: 
       return action152();
     case 67: 
-      return fallback154();
+      return notPlayed154();
     case 66: 
       return action148();
     case 65: 
-      return fallback150();
+      return notPlayed150();
     case 64: 
       return action144();
     case 63: 
-      return fallback146();
+      return notPlayed146();
     case 62: 
       return action140();
     case 61: 
-      return fallback142();
+      return notPlayed142();
     case 60: 
       return action136();
     case 59: 
-      return fallback138();
+      return notPlayed138();
     case 58: 
       return action132();
     case 57: 
-      return fallback134();
+      return notPlayed134();
     case 56: 
       return action128();
     case 55: 
-      return fallback130();
+      return notPlayed130();
     case 54: 
       return action124();
     case 53: 
-      return fallback126();
+      return notPlayed126();
     case 52: 
       return action120();
     case 51: 
-      return fallback122();
+      return notPlayed122();
     case 50: 
       return action116();
     case 49: 
-      return fallback118();
+      return notPlayed118();
     case 48: 
       return action112();
     case 47: 
-      return fallback114();
+      return notPlayed114();
     case 46: 
       return action108();
     case 45: 
-      return fallback110();
+      return notPlayed110();
     case 44: 
       return action104();
     case 43: 
-      return fallback106();
+      return notPlayed106();
     case 42: 
       return action100();
     case 41: 
-      return fallback102();
+      return notPlayed102();
     case 40: 
       return action96();
     case 39: 
-      return fallback98();
+      return notPlayed98();
     case 38: 
       return action92();
-    // Case 37 has no body and falls out of the switch to the return below, so fallback94 is
+    // Case 37 has no body and falls out of the switch to the return below, so notPlayed94 is
     // reached only through this label. A case added after it without its own return would end
     // there as well.
     case 37: 
     }
-    return fallback94();
+    return notPlayed94();
   }
 
   /**

@@ -20,28 +20,28 @@ public class Screen2Frame3 extends ModuleBody {
     /**
      * Reads the board item at Lit63 and tests it against "o" with the YAIL "=" primitive.
      */
-    static Object itemAtSizeValue63IsO() {
+    static Object cell5IsO() {
         Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit63), Screen2.selectTypes651, "select list item");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "o"), Screen2.equalTypes652, "=");
     }
 
-    static Object itemAtIndexValue91IsX() {
+    static Object cell4IsX() {
         Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit91), Screen2.selectTypes653, "select list item");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes654, "=");
     }
 
-    static Object itemAtSmallValue48IsX() {
+    static Object cell2IsX() {
         Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit48), Screen2.selectTypes655, "select list item");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes656, "=");
     }
 
-    static Object itemAtIndexValue105IsX() {
+    static Object cell7IsX() {
         Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit105), Screen2.selectTypes657, "select list item");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen2.equalTypes658, "=");
     }
 
     // Keeps drawing a random number until the list item at that position equals Lit7
-    public Object continueLoop(Object element) {
+    public Object continueLoop(Object escape) {
         while (true) {
             // Tests the current randomNumber before drawing, so an index that already lands on a
             // Lit7 item returns at once. A Package value marks the variable as unbound and
