@@ -637,14 +637,14 @@ public class Screen2Frame extends ModuleBody
    * selectors 38 to 72 go to actions, and any other selector goes to the superclass.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selectors outside 37 to 72 are not handled in this class.
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 72: 
       return action160();
     case 71: 
@@ -728,13 +728,13 @@ public class Screen2Frame extends ModuleBody
    * must also be added here, or calls to it are rejected before apply0 runs.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selectors not listed are judged by the superclass.
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 39: 
     case 41: 
     case 43: 
@@ -774,8 +774,8 @@ public class Screen2Frame extends ModuleBody
     }
     // Records the procedure and resets pc to 0, so the call context goes on to run this method
     // through apply0.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     // Zero reports a successful match.
     return 0;
   }
